@@ -7,7 +7,7 @@ package com.tellabex.aiwan.sdk;
 public class GameConfig {
 
 	/* 当前打包的渠道类型 */
-	public static final int packApkType = 1;
+	public static final int packApkType = GameConfig.TYPE_YDJD;
 
 	public static boolean isTalkingDataEnabled = true;// 是否开放统计
 
